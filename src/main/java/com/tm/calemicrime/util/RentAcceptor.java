@@ -1,0 +1,9 @@
+package com.tm.calemicrime.util;
+
+public class RentAcceptor {
+    public int remainingRentSeconds;
+
+    public int getRemainingRentSeconds() {
+        return remainingRentSeconds;
+    }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.core;
+// Minecraft stand-in.
+
+public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

@@ -1,0 +1,8 @@
+package net.minecraft.world.phys;
+// Minecraft stand-in.
+
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+    public boolean m_82393_(double x, double y, double z) {
+        return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
+    }
+}
