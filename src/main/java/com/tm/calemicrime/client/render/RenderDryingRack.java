@@ -40,7 +40,6 @@ public class RenderDryingRack implements BlockEntityRenderer<BlockEntityDryingRa
         if(dryingRack.dryingStack.m_41619_() || !dryingRack.getLocation().getBlockState().m_61138_(BlockDryingRack.FACING)) return;
         stack.m_85836_();
         Direction direction = dryingRack.getLocation().getBlockState().m_61143_(BlockDryingRack.FACING);
-        float rotation = 0f;
         // EAST, SOUTH and WEST sit 0.05 from one edge and centred on the other axis, with 90, 180
         // and 270 in the middle component. Every other direction, NORTH included, uses 0.95 on Z
         // with no turn.
