@@ -66,12 +66,12 @@ public class RenderRadiationProjector implements BlockEntityRenderer<BlockEntity
      * Both overrides return true for every projector.
      */
     @Override
-    public boolean m_142756_(BlockEntityRadiationProjector chargePreparer, Vec3 vec3) {
+    public boolean m_142756_(BlockEntityRadiationProjector radiationProjector, Vec3 vec3) {
         return true;
     }
 
     @Override
-    public boolean m_5932_(BlockEntityRadiationProjector chargePreparer) {
+    public boolean m_5932_(BlockEntityRadiationProjector radiationProjector) {
         return true;
     }
 
