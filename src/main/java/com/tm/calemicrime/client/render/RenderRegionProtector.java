@@ -38,9 +38,8 @@ public class RenderRegionProtector implements BlockEntityRenderer<BlockEntityReg
         if(regionProtector.regionRuleSet.ruleSets[5] == RegionRuleSet.RuleOverrideType.ALLOW) color = new Vec3(1d, 0d, 0d);
         else if(regionProtector.regionType == BlockEntityRegionProtector.RegionType.RESIDENTIAL) color = new Vec3(0d, 1d, 0d);
         else if(regionProtector.regionType == BlockEntityRegionProtector.RegionType.COMMERCIAL) color = new Vec3(0d, 0d, 1d);
-        // With rent seconds left, the colour goes through m_82542_ with 0.4000000059604645 on each
-        // component. That value is the exact double of float 0.4f.
-        if(regionProtector.rentAcceptor != null && regionProtector.rentAcceptor.getRemainingRentSeconds() > 0) color = color.m_82542_(0.4000000059604645d, 0.4000000059604645d, 0.4000000059604645d);
+        // With rent seconds left, each colour component is scaled by 0.4f.
+        if(regionProtector.rentAcceptor != null && regionProtector.rentAcceptor.getRemainingRentSeconds() > 0) color = color.m_82542_(0.4f, 0.4f, 0.4f);
         VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110504_());
         // Regions of type NONE draw only for a player who passes one of the two checks.
         if(regionProtector.regionType != BlockEntityRegionProtector.RegionType.NONE || player.m_7500_() || player.m_5833_())
